@@ -1,0 +1,7 @@
+package belmerex.enchantment;
+
+public class DamageEnchantment extends SimpleEnchantment {
+	public DamageEnchantment() {
+		super(AttractEnchantment.ENCHANTMENT_CATEGORY, 3);
+	}
+}

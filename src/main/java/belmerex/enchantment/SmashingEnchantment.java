@@ -1,0 +1,7 @@
+package belmerex.enchantment;
+
+public class SmashingEnchantment extends SimpleEnchantment {
+	public SmashingEnchantment() {
+		super(3);
+	}
+}

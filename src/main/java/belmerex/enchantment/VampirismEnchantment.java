@@ -1,0 +1,7 @@
+package belmerex.enchantment;
+
+public class VampirismEnchantment extends SimpleEnchantment {
+	public VampirismEnchantment() {
+		super(3);
+	}
+}

@@ -1,0 +1,7 @@
+package belmerex.enchantment;
+
+public class VenomousEnchantment extends SimpleEnchantment {
+	public VenomousEnchantment() {
+		super(2);
+	}
+}

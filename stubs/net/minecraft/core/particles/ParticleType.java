@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

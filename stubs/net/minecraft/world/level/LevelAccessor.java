@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+
+public interface LevelAccessor {
+	RegistryAccess m_9598_();
+}

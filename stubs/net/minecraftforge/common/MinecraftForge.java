@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public interface MinecraftForge {
+	IEventBus EVENT_BUS = new IEventBus();
+}
