@@ -22,7 +22,10 @@ public class ModLoader {
 	private static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	private static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	private static boolean loaded;
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void main(String[] args) throws Exception {
+		load(Dist.valueOf(args[0]));
+	}
+	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -30,8 +33,10 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
+				System.out.println("Loaded " + type.getAnnotation(Mod.class).value());
+			}
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		}

@@ -7,5 +7,5 @@ import net.minecraft.resources.*;
 
 public record RegistryObject<T>(IForgeRegistry<? super T> registry, ResourceLocation name) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name); }
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(name)); }
 }
