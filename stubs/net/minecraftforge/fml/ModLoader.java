@@ -33,9 +33,10 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class)) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
 				type.getConstructor().newInstance();
-				System.out.println("Loaded " + type.getAnnotation(Mod.class).value());
+				System.out.println("Loaded " + mod.value());
 			}
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
