@@ -77,12 +77,12 @@ class BetterWeaponryTest {
 			}
 		};
 		Entity arrow = new Entity(null, level) {};
-		Player archer = attacker(Map.of(DAMAGE, 3));
+		Player archer = attacker(Map.of(DAMAGE, 3, REPEL, 1));
 		hit(zombie, f_268464_, attacker, attacker(Map.of(VENOMOUS, 2)), 1);
 		hit(zombie, f_268739_, arrow, attacker(Map.of()), 2);
 		assertTrue(hit(zombie, f_268464_, archer, archer, 1) && !arrow.m_213877_());
 		assertFalse(hit(zombie, f_268739_, arrow, archer, 6));
-		assertEquals(List.of(4f, true), List.of(zombie.m_21223_(), arrow.m_213877_()));
+		assertEquals(List.of(4f, true, 2.0), List.of(zombie.m_21223_(), arrow.m_213877_(), zombie.m_20184_().m_7094_()));
 		assertNull(zombie.m_21124_(MobEffects.f_19614_));
 	}
 
